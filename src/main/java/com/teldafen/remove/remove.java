@@ -230,7 +230,7 @@ public class remove extends Cocos2dxActivity {
 
 	public static class toastHandler extends Handler {
 		public void handleMessage(Message msg) {
-			Toast.makeText(remove.STATIC_REF, toastText, 2)
+			Toast.makeText(remove.STATIC_REF, toastText, Toast.LENGTH_LONG)
 					.show();
 		}
 	}
