@@ -36,8 +36,8 @@ public class Sms implements EgamePayListener {
 
 	@Override
 	public void paySuccess(Map<String, String> response) {
-		// 2 equals remove.SEND_OK. The game reads it back through remove.getPayState.
-		remove.smsState = 2;
+		// The game reads it back through remove.getPayState.
+		remove.smsState = remove.SEND_OK;
 	}
 
 	@Override
