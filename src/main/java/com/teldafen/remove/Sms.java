@@ -41,7 +41,7 @@ public class Sms implements EgamePayListener {
 	}
 
 	@Override
-	public void payFailed(Map response, int errorInd) {
+	public void payFailed(Map<String, String> response, int errorInd) {
 		remove.smsState = remove.SEND_FAIL;
 	}
 
